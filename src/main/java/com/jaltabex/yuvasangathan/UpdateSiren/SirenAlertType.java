@@ -1,0 +1,5 @@
+package com.jaltabex.yuvasangathan.UpdateSiren;
+
+public enum SirenAlertType {
+    FORCE, OPTION, SKIP, NONE
+}
