@@ -1,7 +1,7 @@
 package com.jaltabex.yuvasangathan.Rest;
 
 import com.jaltabex.yuvasangathan.ScoreModel.ScoreResultModel;
-import com.jaltabex.yuvasangathan.group_model.GroupModel;
+import com.jaltabex.yuvasangathan.model.GroupModel;
 import com.jaltabex.yuvasangathan.live_score_card_model.LiveScoreCardModel;
 import com.jaltabex.yuvasangathan.model.RecentModel;
 import com.jaltabex.yuvasangathan.model.UpcomingModel;

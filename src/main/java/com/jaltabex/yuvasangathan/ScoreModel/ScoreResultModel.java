@@ -1,0 +1,13 @@
+package com.jaltabex.yuvasangathan.ScoreModel;
+
+import com.google.gson.annotations.SerializedName;
+
+public class ScoreResultModel{
+
+	@SerializedName("data")
+	private Data data;
+
+	public Data getData(){
+		return data;
+	}
+}
