@@ -52,16 +52,15 @@ public class Launch {
         return activity;
     }
 
+    /** Each call answers with a Toast or by filling its lists; live_score fills either innings. */
     private static int answered(MainActivity activity) {
-        int answered = ShadowToast.shownToastCount();
-        for (int[] ids : new int[][]{{R.id.rv_recent}, {R.id.rv_inning1, R.id.rv_inning2}, {R.id.rv_team1_batting}}) {
-            boolean filled = false;
-            for (int id : ids) {
-                filled |= ((RecyclerView) activity.findViewById(id)).getAdapter() != null;
-            }
-            answered += filled ? 1 : 0;
-        }
-        return answered;
+        return ShadowToast.shownToastCount() + filled(activity, R.id.rv_recent)
+                + Math.max(filled(activity, R.id.rv_inning1), filled(activity, R.id.rv_inning2))
+                + filled(activity, R.id.rv_team1_batting);
+    }
+
+    private static int filled(MainActivity activity, int id) {
+        return ((RecyclerView) activity.findViewById(id)).getAdapter() != null ? 1 : 0;
     }
 
     /** The texts of the shown text views under view, in screen order; empty ones are left out. */
