@@ -77,8 +77,8 @@ public class RecentMatchRecyclerAdapter extends RecyclerView.Adapter<RecentMatch
             if (position % 3 == 1) {
                  AdRequest adRequest = new AdRequest.Builder().build();
                 myHolder.adView.loadAd(adRequest);
-                // The callbacks capture this holder. If it is rebound before the load finishes,
-                // they still change the row it shows at that time.
+                // The callbacks capture this holder. If it is rebound to a row without a banner
+                // before the load finishes, the else branch drops them.
                 myHolder.adView.setAdListener(new AdListener() {
                     @Override
                     public void onAdLoaded() {
@@ -109,7 +109,8 @@ public class RecentMatchRecyclerAdapter extends RecyclerView.Adapter<RecentMatch
 
             } else {
                 // Both banners must be hidden here because a recycled holder may come from an ad
-                // row.
+                // row, and its pending ad callbacks must not show them again.
+                myHolder.adView.setAdListener(null);
                 myHolder.adView.setVisibility(View.GONE);
                 myHolder.startAppBanner.setVisibility(View.GONE);
             }
