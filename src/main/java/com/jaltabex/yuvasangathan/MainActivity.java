@@ -92,7 +92,7 @@ public class MainActivity extends Activity {
     }
 
     private RecyclerView list(int id) {
-        RecyclerView recyclerView = (RecyclerView) findViewById(id);
+        RecyclerView recyclerView = findViewById(id);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         return recyclerView;
     }

@@ -46,7 +46,7 @@ public class OverRecyclerAapter extends RecyclerView.Adapter<OverRecyclerAapter.
 
         public MyHolder(@NonNull View view) {
             super(view);
-            tv_ball = (TextView) view.findViewById(R.id.tv_ball);
+            tv_ball = view.findViewById(R.id.tv_ball);
         }
     }
 }

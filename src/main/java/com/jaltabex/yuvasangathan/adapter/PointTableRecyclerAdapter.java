@@ -69,8 +69,8 @@ public class PointTableRecyclerAdapter extends RecyclerView.Adapter<PointTableRe
 
         public MyHolder(@NonNull View view) {
             super(view);
-            tv_point_table_name = (MyTextView) view.findViewById(R.id.tv_group_name);
-            rv_point_table_team_name = (RecyclerView) view.findViewById(R.id.rv_group_team_name);
+            tv_point_table_name = view.findViewById(R.id.tv_group_name);
+            rv_point_table_team_name = view.findViewById(R.id.rv_group_team_name);
         }
     }
 }

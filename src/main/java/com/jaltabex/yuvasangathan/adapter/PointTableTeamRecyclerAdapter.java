@@ -65,13 +65,13 @@ public class PointTableTeamRecyclerAdapter extends RecyclerView.Adapter<PointTab
 
         public MyHolder(@NonNull View view) {
             super(view);
-            tv_no = (MyTextView) view.findViewById(R.id.tv_no);
-            tv_team_name = (MyTextView) view.findViewById(R.id.tv_team_name);
-            main_layout = (LinearLayout) view.findViewById(R.id.main_layout);
-            tv_team_rr = (MyTextView) view.findViewById(R.id.tv_team_rr);
-            tv_team_l = (MyTextView) view.findViewById(R.id.tv_team_l);
-            tv_team_w = (MyTextView) view.findViewById(R.id.tv_team_w);
-            tv_team_m = (MyTextView) view.findViewById(R.id.tv_team_m);
+            tv_no = view.findViewById(R.id.tv_no);
+            tv_team_name = view.findViewById(R.id.tv_team_name);
+            main_layout = view.findViewById(R.id.main_layout);
+            tv_team_rr = view.findViewById(R.id.tv_team_rr);
+            tv_team_l = view.findViewById(R.id.tv_team_l);
+            tv_team_w = view.findViewById(R.id.tv_team_w);
+            tv_team_m = view.findViewById(R.id.tv_team_m);
         }
     }
 }

@@ -112,19 +112,19 @@ public class RecentMatch1RecyclerAdapter extends RecyclerView.Adapter<RecentMatc
 
         public MyHolder(@NonNull View view) {
             super(view);
-            tv_match_title = (MyTextView) view.findViewById(R.id.tv_match_title);
-            tv_won = (MyTextView) view.findViewById(R.id.tv_won);
-            tv_mom = (MyTextView) view.findViewById(R.id.tv_mom);
-            img_team1 = (ImageView) view.findViewById(R.id.img_team1);
-            img_team2 = (ImageView) view.findViewById(R.id.img_team2);
-            tv_team_name1 = (MyTextView) view.findViewById(R.id.tv_team_name1);
-            tv_team_name2 = (MyTextView) view.findViewById(R.id.tv_team_name2);
-            tv_team_score1_over = (MyTextView) view.findViewById(R.id.tv_team_score1_over);
-            tv_team_score2_over = (MyTextView) view.findViewById(R.id.tv_team_score2_over);
-            tv_team_score1 = (MyTextView) view.findViewById(R.id.tv_team_score1);
-            tv_team_score2 = (MyTextView) view.findViewById(R.id.tv_team_score2);
-            adView = (AdView) view.findViewById(R.id.adView);
-            card = (CardView) view.findViewById(R.id.card);
+            tv_match_title = view.findViewById(R.id.tv_match_title);
+            tv_won = view.findViewById(R.id.tv_won);
+            tv_mom = view.findViewById(R.id.tv_mom);
+            img_team1 = view.findViewById(R.id.img_team1);
+            img_team2 = view.findViewById(R.id.img_team2);
+            tv_team_name1 = view.findViewById(R.id.tv_team_name1);
+            tv_team_name2 = view.findViewById(R.id.tv_team_name2);
+            tv_team_score1_over = view.findViewById(R.id.tv_team_score1_over);
+            tv_team_score2_over = view.findViewById(R.id.tv_team_score2_over);
+            tv_team_score1 = view.findViewById(R.id.tv_team_score1);
+            tv_team_score2 = view.findViewById(R.id.tv_team_score2);
+            adView = view.findViewById(R.id.adView);
+            card = view.findViewById(R.id.card);
         }
     }
 }

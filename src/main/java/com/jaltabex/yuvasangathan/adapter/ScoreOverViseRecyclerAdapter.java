@@ -69,8 +69,8 @@ public class ScoreOverViseRecyclerAdapter extends RecyclerView.Adapter<ScoreOver
         public MyHolder(@NonNull View view) {
             super(view);
 
-            tv_over = (TextView) view.findViewById(R.id.tv_over);
-            rv_over = (RecyclerView) view.findViewById(R.id.rv_over);
+            tv_over = view.findViewById(R.id.tv_over);
+            rv_over = view.findViewById(R.id.rv_over);
         }
     }
 }

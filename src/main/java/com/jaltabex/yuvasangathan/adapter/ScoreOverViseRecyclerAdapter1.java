@@ -68,8 +68,8 @@ public class ScoreOverViseRecyclerAdapter1 extends RecyclerView.Adapter<ScoreOve
         public MyHolder(@NonNull View view) {
             super(view);
 
-            tv_over = (TextView) view.findViewById(R.id.tv_over);
-            rv_over = (RecyclerView) view.findViewById(R.id.rv_over);
+            tv_over = view.findViewById(R.id.tv_over);
+            rv_over = view.findViewById(R.id.rv_over);
         }
     }
 }

@@ -60,9 +60,9 @@ public class ScoreRunViseRecyclerAdapter extends RecyclerView.Adapter<ScoreRunVi
          */
         public MyHolder(@NonNull View itemView) {
             super(itemView);
-            main_layout = (LinearLayout) itemView.findViewById(R.id.main_layout);
-            tv_batsmen_name = (MyTextView) itemView.findViewById(R.id.tv_batsmen_name);
-            tv_batsmen_run = (MyTextView) itemView.findViewById(R.id.tv_batsmen_run);
+            main_layout = itemView.findViewById(R.id.main_layout);
+            tv_batsmen_name = itemView.findViewById(R.id.tv_batsmen_name);
+            tv_batsmen_run = itemView.findViewById(R.id.tv_batsmen_run);
         }
     }
 }

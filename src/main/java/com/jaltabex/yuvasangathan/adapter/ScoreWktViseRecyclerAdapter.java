@@ -66,11 +66,11 @@ public class ScoreWktViseRecyclerAdapter extends RecyclerView.Adapter<ScoreWktVi
          */
         public MyHolder(@NonNull View itemView) {
             super(itemView);
-            main_layout = (LinearLayout) itemView.findViewById(R.id.main_layout);
-            tv_bowler_name = (MyTextView) itemView.findViewById(R.id.tv_bowler_name);
-            tv_bowler_over = (MyTextView) itemView.findViewById(R.id.tv_bowler_over);
-            tv_bowler_run = (MyTextView) itemView.findViewById(R.id.tv_bowler_run);
-            bowler_wkt = (MyTextView) itemView.findViewById(R.id.bowler_wkt);
+            main_layout = itemView.findViewById(R.id.main_layout);
+            tv_bowler_name = itemView.findViewById(R.id.tv_bowler_name);
+            tv_bowler_over = itemView.findViewById(R.id.tv_bowler_over);
+            tv_bowler_run = itemView.findViewById(R.id.tv_bowler_run);
+            bowler_wkt = itemView.findViewById(R.id.bowler_wkt);
         }
     }
 }
